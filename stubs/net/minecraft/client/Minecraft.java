@@ -1,0 +1,5 @@
+// Stands in for the game's client, the class that MixinMinecraft targets.
+package net.minecraft.client;
+
+public class Minecraft {
+}

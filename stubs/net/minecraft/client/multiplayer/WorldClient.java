@@ -1,0 +1,5 @@
+// Stands in for the game's WorldClient, a loaded world.
+package net.minecraft.client.multiplayer;
+
+public class WorldClient {
+}

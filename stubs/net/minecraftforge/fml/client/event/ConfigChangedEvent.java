@@ -1,0 +1,16 @@
+// Stands in for Forge's event for a mod's options saved on the config screen.
+package net.minecraftforge.fml.client.event;
+
+public class ConfigChangedEvent {
+    public static class OnConfigChangedEvent extends ConfigChangedEvent {
+        private final String modID;
+
+        public OnConfigChangedEvent(String modID) {
+            this.modID = modID;
+        }
+
+        public String getModID() {
+            return this.modID;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for Forge's @Mod, which marks the class that Forge loads.
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+    String modid();
+    String name();
+    String version();
+    String acceptedMinecraftVersions();
+
+    @interface EventHandler {
+    }
+
+    @interface EventBusSubscriber {
+        String modid();
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for Forge's @SidedProxy; kept at run time, since the start reads it.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SidedProxy {
+    String clientSide();
+}

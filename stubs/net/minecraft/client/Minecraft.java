@@ -1,4 +1,4 @@
-// Stands in for the game's client, the class that MixinMinecraft targets.
+// Stands in for the game's client, MixinMinecraft's target.
 package net.minecraft.client;
 
 public class Minecraft {

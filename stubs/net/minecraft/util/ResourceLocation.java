@@ -2,16 +2,14 @@
 package net.minecraft.util;
 
 public class ResourceLocation {
-    private final String namespace;
-    private final String path;
+    private final String key;
 
     public ResourceLocation(String namespace, String path) {
-        this.namespace = namespace;
-        this.path = path;
+        this.key = namespace + ":" + path;
     }
 
     @Override
     public String toString() {
-        return this.namespace + ":" + this.path;
+        return this.key;
     }
 }

@@ -7,7 +7,6 @@ public class GameSettings {
     public enum Options {
         FRAMERATE_LIMIT;
 
-        // The slider's maximum, which means unlimited.
         public float func_148267_f() {
             return 260.0F;
         }

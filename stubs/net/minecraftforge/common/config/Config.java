@@ -1,11 +1,10 @@
-// Stands in for Forge's @Config, which marks a mod's class of options.
+// Stands in for Forge's @Config.
 package net.minecraftforge.common.config;
 
 public @interface Config {
     String modid();
 
-    @interface SlidingOption {
-    }
+    @interface SlidingOption { }
 
     @interface RangeInt {
         int min();
@@ -16,7 +15,5 @@ public @interface Config {
         String[] value();
     }
 
-    enum Type {
-        INSTANCE
-    }
+    enum Type { INSTANCE }
 }

@@ -1,4 +1,4 @@
-// Stands in for Forge's @Mod, which marks the class that Forge loads.
+// Stands in for Forge's @Mod.
 package net.minecraftforge.fml.common;
 
 public @interface Mod {
@@ -7,8 +7,7 @@ public @interface Mod {
     String version();
     String acceptedMinecraftVersions();
 
-    @interface EventHandler {
-    }
+    @interface EventHandler { }
 
     @interface EventBusSubscriber {
         String modid();

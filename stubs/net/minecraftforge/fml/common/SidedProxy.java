@@ -1,10 +1,7 @@
 // Stands in for Forge's @SidedProxy; kept at run time, since the start reads it.
 package net.minecraftforge.fml.common;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
-@Retention(RetentionPolicy.RUNTIME)
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
 public @interface SidedProxy {
     String clientSide();
 }

@@ -1,7 +1,5 @@
 package mod.bespectacled.smoothmenus;
 
-/**
- * The proxy that @SidedProxy names for the client, the only side that has menus.
- */
+/** The client's proxy, the only side with menus. */
 public class SmoothMenusClientProxy extends SmoothMenusProxy {
 }

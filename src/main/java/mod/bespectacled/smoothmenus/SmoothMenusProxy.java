@@ -1,7 +1,5 @@
 package mod.bespectacled.smoothmenus;
 
-/**
- * The type of SmoothMenus.proxy; Forge fills it with the class that @SidedProxy names for the side.
- */
+/** The type of SmoothMenus.proxy, which Forge fills for the side. */
 public class SmoothMenusProxy {
 }

@@ -1,4 +1,4 @@
-// Stands in for Forge's event for a mod's options saved on the config screen.
+// Stands in for Forge's event for options saved on the config screen.
 package net.minecraftforge.fml.client.event;
 
 public class ConfigChangedEvent {

@@ -1,4 +1,4 @@
-// Stands in for Forge's @SubscribeEvent, which marks an event bus handler.
+// Stands in for Forge's @SubscribeEvent.
 package net.minecraftforge.fml.common.eventhandler;
 
 public @interface SubscribeEvent {

@@ -1,4 +1,4 @@
-// Stands in for Forge's ConfigManager: holds the config screen's edits until sync copies them.
+// Stands in for Forge's ConfigManager: the config screen's edits by mod id, copied by sync.
 package net.minecraftforge.common.config;
 
 import java.lang.reflect.Field;
@@ -6,19 +6,15 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class ConfigManager {
-    private static final Map<String, Map<Field, Object>> EDITS = new HashMap<>();
-
-    public static void edit(String modid, Field field, Object value) {
-        EDITS.computeIfAbsent(modid, id -> new HashMap<>()).put(field, value);
-    }
+    public static final Map<String, Map<Field, Object>> EDITS = new HashMap<>();
 
     public static void sync(String modid, Config.Type type) {
-        for (Map.Entry<Field, Object> edit : EDITS.getOrDefault(modid, new HashMap<>()).entrySet()) {
+        EDITS.getOrDefault(modid, new HashMap<>()).forEach((field, value) -> {
             try {
-                edit.getKey().set(null, edit.getValue());
+                field.set(null, value);
             } catch (IllegalAccessException e) {
-                throw new IllegalStateException(e);
+                throw new RuntimeException(e);
             }
-        }
+        });
     }
 }
